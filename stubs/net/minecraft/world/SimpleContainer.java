@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world;
+
+public record SimpleContainer(int m_6643_) implements Container {}
