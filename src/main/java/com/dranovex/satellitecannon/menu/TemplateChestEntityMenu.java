@@ -7,7 +7,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -22,7 +21,7 @@ public class TemplateChestEntityMenu extends AbstractContainerMenu
 
     public TemplateChestEntityMenu(int syncId, Inventory playerInventory, Container container)
     {
-        super((MenuType) ModMenus.countingChestMenu.get(), syncId);
+        super(ModMenus.countingChestMenu.get(), syncId);
         this.container = container;
         this.containerRows = container.m_6643_() / CONTAINER_COLUMNS;
 
