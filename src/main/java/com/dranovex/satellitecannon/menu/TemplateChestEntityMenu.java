@@ -105,7 +105,7 @@ public class TemplateChestEntityMenu extends AbstractContainerMenu
     @Override
     public void m_6877_(Player player) {
         super.m_6877_(player);
-        if (this.container instanceof BlockEntity blockEntity) {
+        if (this.container instanceof BlockEntity) {
             this.container.m_5785_(player);
         }
     }
