@@ -84,7 +84,7 @@ public class TemplateChestEntityMenu extends AbstractContainerMenu
             // Shift-clicking from player inventory to container
             else {
                 // Skip the carriage slots unless the player is in creative mode
-                int contIndex = 9;
+                int contIndex = CONTAINER_COLUMNS;
                 if(player.m_7500_()) contIndex = 0;
                 if (!this.m_38903_(itemstack, contIndex, containerSlotCount, false)) {
                     return ItemStack.f_41583_;
